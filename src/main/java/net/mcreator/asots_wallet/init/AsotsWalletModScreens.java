@@ -1,0 +1,28 @@
+package net.mcreator.asots_wallet.init;
+
+import net.mcreator.asots_wallet.client.gui.SpectrumWalletScreen;
+import net.mcreator.asots_wallet.client.gui.WithdrawScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+/**
+ * Client-only subscriber, because screen classes must not load on a dedicated server.
+ */
+@EventBusSubscriber(value = Dist.CLIENT)
+public class AsotsWalletModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// Binds each menu type to the screen that opens when the server opens that menu.
+		event.register(AsotsWalletModMenus.SPECTRUM_WALLET.get(), SpectrumWalletScreen::new);
+		event.register(AsotsWalletModMenus.WITHDRAW.get(), WithdrawScreen::new);
+	}
+
+	/**
+	 * Lets code outside a screen push a named element's state into it.
+	 */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}
