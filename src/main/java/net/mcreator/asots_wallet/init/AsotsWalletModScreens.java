@@ -1,10 +1,12 @@
 package net.mcreator.asots_wallet.init;
 
+import net.mcreator.asots_wallet.block.renderer.SpectrumLegendTrophyTileRenderer;
 import net.mcreator.asots_wallet.client.gui.SpectrumWalletScreen;
 import net.mcreator.asots_wallet.client.gui.WithdrawScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 /**
@@ -17,6 +19,11 @@ public class AsotsWalletModScreens {
 		// Binds each menu type to the screen that opens when the server opens that menu.
 		event.register(AsotsWalletModMenus.SPECTRUM_WALLET.get(), SpectrumWalletScreen::new);
 		event.register(AsotsWalletModMenus.WITHDRAW.get(), WithdrawScreen::new);
+	}
+
+	@SubscribeEvent
+	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerBlockEntityRenderer(AsotsWalletModBlockEntities.SPECTRUM_LEGEND_TROPHY.get(), context -> new SpectrumLegendTrophyTileRenderer());
 	}
 
 	/**

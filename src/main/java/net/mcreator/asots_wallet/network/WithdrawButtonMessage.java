@@ -1,14 +1,19 @@
 package net.mcreator.asots_wallet.network;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.asots_wallet.procedures.BackProcedure;
 import net.mcreator.asots_wallet.util.SpectrumCurrencyHelper;
+import net.mcreator.asots_wallet.world.inventory.WithdrawMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.SectionPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
@@ -47,8 +52,8 @@ public record WithdrawButtonMessage(int buttonID, int x, int y, int z) implement
 		// Ignores the press if the chunk holding x/z is not loaded.
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
 			return;
-		// IDs 0–5 are shards worth 1–50, 6 is Back, and 7–12 are credits worth 100–5000; unknown
-		// IDs do nothing. Costs must match getUnitValue, or deposit and withdraw stop balancing.
+		// IDs 0–5 are shards worth 1–50, 6 is Back, 7–12 are credits worth 100–5000, 13 Deposit, 14 Withdraw;
+		// unknown IDs do nothing. Costs must match getUnitValue, or deposit and withdraw stop balancing.
 		switch (buttonID) {
 			case 0 -> SpectrumCurrencyHelper.withdraw(entity, "kubejs:1_spectrum_shard", 1);
 			case 1 -> SpectrumCurrencyHelper.withdraw(entity, "kubejs:2_spectrum_shard", 2);
@@ -63,6 +68,8 @@ public record WithdrawButtonMessage(int buttonID, int x, int y, int z) implement
 			case 10 -> SpectrumCurrencyHelper.withdraw(entity, "kubejs:10_spectrum_credit", 1000);
 			case 11 -> SpectrumCurrencyHelper.withdraw(entity, "kubejs:20_spectrum_credit", 2000);
 			case 12 -> SpectrumCurrencyHelper.withdraw(entity, "kubejs:50_spectrum_credit", 5000);
+			case 13 -> SpectrumCurrencyHelper.depositFromWalletSlot(entity);
+			case 14 -> entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new WithdrawMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(x, y, z))), Component.literal("Withdraw")), new BlockPos(x, y, z));
 		}
 	}
 }

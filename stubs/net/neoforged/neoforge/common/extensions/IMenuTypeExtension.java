@@ -1,0 +1,10 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.*;
+
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(Factory<T> factory) { return new MenuType<>(); }
+	interface Factory<T> {
+		T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
+	}
+}
