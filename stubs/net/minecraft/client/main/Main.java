@@ -1,4 +1,4 @@
-// Game client stand-in: loads the mod as NeoForge does, then plays typed commands
+// Game client stand-in: loads the mod and plays typed commands
 package net.minecraft.client.main;
 
 import java.nio.file.*;

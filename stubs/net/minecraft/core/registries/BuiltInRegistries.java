@@ -3,7 +3,6 @@ package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-
 public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>(Items.AIR);
 	public static final Registry<net.minecraft.world.level.block.Block> BLOCK = new Registry<>(null);

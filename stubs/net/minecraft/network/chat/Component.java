@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.network.chat;
-
 public record Component(String getString) {
 	public static Component literal(String text) { return new Component(text); }
 	public static Component translatable(String key) { return new Component(key); }

@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.network.protocol;
-
 public enum PacketFlow { SERVERBOUND, CLIENTBOUND }

@@ -1,7 +1,6 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.network;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {
 		var handler = net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent.TO_SERVER.get(payload.type());

@@ -1,7 +1,6 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
-
 public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	T value;

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.BuiltInRegistries.Registry;
 import net.minecraft.resources.ResourceLocation;
-
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;

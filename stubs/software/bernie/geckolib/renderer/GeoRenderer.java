@@ -3,7 +3,6 @@ package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
-
 public abstract class GeoRenderer<T> {
 	private final GeoModel<T> model;
 	GeoRenderer(GeoModel<T> model) { this.model = model; }

@@ -14,7 +14,7 @@ import software.bernie.geckolib.cache.*;
 class WalletTest {
 	Player player = new Player(new Level());
 
-	static String run(String commands) {
+	String run(String commands) {
 		String answer = "";
 		for (String command : commands.split(", "))
 			answer = Main.run(command);
@@ -46,6 +46,12 @@ class WalletTest {
 	@Test
 	void openWithdraw() {
 		assertEquals(14, run("click 1, screen").split(", ").length);
+	}
+
+	@Test
+	void buyCredit() {
+		setBalance(player, 5000);
+		assertEquals("inventory [1 kubejs:50_spectrum_credit] ground []", run("click 1, click 12, inv"));
 	}
 
 	@Test

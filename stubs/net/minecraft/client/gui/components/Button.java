@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
-
 public record Button(Component getMessage, OnPress action) {
 	public static Button builder(Component message, OnPress onPress) { return new Button(message, onPress); }
 	public Button bounds(int x, int y, int width, int height) { return this; }

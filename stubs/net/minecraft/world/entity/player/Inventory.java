@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player player;
 	public Inventory(Player player) {

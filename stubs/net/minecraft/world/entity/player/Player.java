@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
-
 public class Player {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();

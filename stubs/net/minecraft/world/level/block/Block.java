@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Block {
 	public Block(Properties properties) {}
 	public BlockState defaultBlockState() { return new BlockState(this); }

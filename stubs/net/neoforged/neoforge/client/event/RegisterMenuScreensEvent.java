@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.world.inventory.*;
-
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, ScreenConstructor<M> constructor) { SCREENS.put(menuType, constructor); }

@@ -1,7 +1,6 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
-
 public interface IMenuTypeExtension {
 	static <T extends AbstractContainerMenu> MenuType<T> create(Factory<T> factory) { return new MenuType<>(); }
 	interface Factory<T> {

@@ -5,7 +5,6 @@ import java.util.function.BiConsumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
 	public static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, IPayloadContext>> TO_SERVER = new HashMap<>();
 	public RegisterPayloadHandlersEvent registrar(String version) { return this; }

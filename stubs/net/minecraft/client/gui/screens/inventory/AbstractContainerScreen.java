@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public final List<Button> renderables = new ArrayList<>();
 	protected final Minecraft minecraft = Minecraft.getInstance();
