@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stand-in: translatable text reads as its key
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component literal(String text) { return new Component(text); }
