@@ -34,7 +34,8 @@ public class Main {
 				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'));
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(bus);
-				if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 					bus.register(c);
 			} else if (name.matches("assets/\\w+/(geo|animations)/.+json"))
 				(asset[2].startsWith("geo") ? getBakedModels() : getBakedAnimations()).put(ResourceLocation.fromNamespaceAndPath(asset[1], asset[2]), Files.readString(file));
