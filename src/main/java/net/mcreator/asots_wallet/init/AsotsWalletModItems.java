@@ -2,7 +2,6 @@ package net.mcreator.asots_wallet.init;
 
 import net.mcreator.asots_wallet.block.display.SpectrumLegendTrophyDisplayItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -12,5 +11,5 @@ public class AsotsWalletModItems {
 	 * Reuses the block's path so the block and item share one ID; the block is fetched only when
 	 * the supplier runs at registration.
 	 */
-	public static final DeferredItem<Item> SPECTRUM_LEGEND_TROPHY = REGISTRY.register(AsotsWalletModBlocks.SPECTRUM_LEGEND_TROPHY.getId().getPath(), () -> new SpectrumLegendTrophyDisplayItem((Block) AsotsWalletModBlocks.SPECTRUM_LEGEND_TROPHY.get(), new Item.Properties()));
+	public static final DeferredItem<Item> SPECTRUM_LEGEND_TROPHY = REGISTRY.register(AsotsWalletModBlocks.SPECTRUM_LEGEND_TROPHY.getId().getPath(), () -> new SpectrumLegendTrophyDisplayItem(AsotsWalletModBlocks.SPECTRUM_LEGEND_TROPHY.get(), new Item.Properties()));
 }
