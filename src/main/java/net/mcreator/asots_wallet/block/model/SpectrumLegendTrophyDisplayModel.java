@@ -46,7 +46,7 @@ public class SpectrumLegendTrophyDisplayModel extends GeoModel<SpectrumLegendTro
 
 
     @Override
-    public ResourceLocation getTextureResource(SpectrumLegendTrophyDisplayItem entity) {
+    public ResourceLocation getTextureResource(SpectrumLegendTrophyDisplayItem animatable) {
         // Same texture as the block model, so the item and the placed block match.
         return ResourceLocation.parse("asots_wallet:textures/block/trophy_crystal.png");
     }
